@@ -4,7 +4,6 @@ import android.media.MediaCodecInfo
 import android.media.metrics.NetworkEvent
 import android.media.metrics.PlaybackErrorEvent
 import android.media.metrics.TrackChangeEvent
-import java.util.Comparator
 import java.util.PriorityQueue
 
 object TimestampExternalSyntheticApiModelOutline0 {
